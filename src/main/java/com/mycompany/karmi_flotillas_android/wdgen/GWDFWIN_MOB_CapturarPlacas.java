@@ -1,0 +1,9 @@
+package com.mycompany.karmi_flotillas_android.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * Window WIN_MOB_CapturarPlacas. None of its controls is known.
+ */
+public class GWDFWIN_MOB_CapturarPlacas extends WDFenetre {
+}
