@@ -685,10 +685,13 @@ public class GWDPKarmi_Flotillas_Android extends WDProjet {
     vWD_gsFTP_Server.setValeur("empresa.example");
     super.ajouterVariableGlobale("gsFTP_Server" , vWD_gsFTP_Server);
     vWD_gsFTP_User=new WDChaineU();
-    vWD_gsFTP_User.setValeur("ftp_usuario@empresa.example");
+    // The FTP account is not shipped: the device's administrator gives it as managed configuration
+    // (res/xml/app_restrictions.xml); it stays empty until then.
+    android.os.Bundle vWD_cuentaFTP = ((android.os.UserManager)WDAbstractLanceur.getLanceur().getSystemService(android.content.Context.USER_SERVICE)).getApplicationRestrictions(WDAbstractLanceur.getLanceur().getPackageName());
+    vWD_gsFTP_User.setValeur(vWD_cuentaFTP.getString("gsFTP_User", ""));
     super.ajouterVariableGlobale("gsFTP_User" , vWD_gsFTP_User);
     vWD_gsFTP_Pass=new WDChaineU();
-    vWD_gsFTP_Pass.setValeur("FTP_PASSWORD");
+    vWD_gsFTP_Pass.setValeur(vWD_cuentaFTP.getString("gsFTP_Pass", ""));
     super.ajouterVariableGlobale("gsFTP_Pass" , vWD_gsFTP_Pass);
     vWD_gsExeName=new WDChaineU();
     vWD_gsExeName.setValeur("Flotillas_Android");

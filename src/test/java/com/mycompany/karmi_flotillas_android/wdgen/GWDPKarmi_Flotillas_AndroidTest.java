@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.UserManager;
 import com.mycompany.karmi_flotillas_android.Demarrage;
 import com.mycompany.karmi_flotillas_android.R;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
@@ -99,6 +102,15 @@ public class GWDPKarmi_Flotillas_AndroidTest {
     assertEquals(WDAPIFichier.fRepExe() + "\\bombas.ini", globales.get("gsBombasIni").toString());
     assertTrue(globales.get("CONECCION_DBF_LOCAL") instanceof WDHF_Connexion);
     assertEquals("CONECCION_DBF_LOCAL", globales.get("CONECCION_DBF_LOCAL").toString());
+    // The FTP account is not in the package: it is the administrator's managed configuration.
+    assertEquals("", globales.get("gsFTP_User").toString() + globales.get("gsFTP_Pass"));
+    Bundle cuenta = new Bundle();
+    cuenta.putString("gsFTP_User", "flota");
+    cuenta.putString("gsFTP_Pass", "clave");
+    shadowOf((UserManager) lanceur.getSystemService(Context.USER_SERVICE)).setApplicationRestrictions(lanceur.getPackageName(), cuenta);
+    Demarrage.lancer();
+    assertEquals("flota", GWDPKarmi_Flotillas_Android.vWD_gsFTP_User.toString());
+    assertEquals("clave", GWDPKarmi_Flotillas_Android.vWD_gsFTP_Pass.toString());
   }
 
   @Test
