@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The project's jobs, through the app as its launcher starts it. */
+/** What the project does once its launcher has started the app. */
 @RunWith(RobolectricTestRunner.class)
 public class GWDPKarmi_Flotillas_AndroidTest {
   private Activity lanceur;
